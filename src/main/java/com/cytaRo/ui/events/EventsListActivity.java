@@ -179,14 +179,14 @@ public class EventsListActivity extends GolflerActivity implements
 		};
 	}
 
-	/**
-	 * On a network error the progress dialog is never dismissed here.
-	 */
 	private Response.ErrorListener createEventsErrorListener() {
 		return new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
 				Log.e("Volley", "Inside ErrorResponse");
+				if (progressDialog.isShowing()) {
+					progressDialog.dismiss();
+				}
 			}
 		};
 	}
