@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CourseInfoOptionTest {
 
-    /** Stores the settings as the app does (a null leaves the key out) and builds the menu. */
-    private static List<CourseInfoOption.OPTIONS> menu(String courseInfo, String appSetting,
+    /** Stores the settings as the app does (a null leaves the key out) and builds the menu once. */
+    private static List<CourseInfoOption> menu(String courseInfo, String appSetting,
             String customerInfo, String choosenGolfCourse) {
         SharedPreferences.Editor editor = CytaRoApplication.getInstance().getSharedPreferences().edit();
         editor.putString("CourseInfo", courseInfo);
@@ -31,8 +31,12 @@ public class CourseInfoOptionTest {
             editor.putString("app_setting", appSetting);
         }
         editor.putString("CustomerInfo", customerInfo).putString("choosenGolfCourse", choosenGolfCourse).commit();
+        return new CourseInfoOption().createCourseInfoOption();
+    }
+
+    private static List<CourseInfoOption.OPTIONS> options(List<CourseInfoOption> menu) {
         List<CourseInfoOption.OPTIONS> options = new ArrayList<>();
-        for (CourseInfoOption option : new CourseInfoOption().createCourseInfoOption()) {
+        for (CourseInfoOption option : menu) {
             options.add(option.option);
         }
         return options;
@@ -40,18 +44,18 @@ public class CourseInfoOptionTest {
 
     @Test
     public void posPartnerWithEverythingListsEveryOptionInOrder() {
-        List<CourseInfoOption.OPTIONS> options = menu(
+        List<CourseInfoOption> menu = menu(
                 "{\"aboutCourse\":\"Eighteen holes\",\"staffDescription\":\"Head pro\",\"events\":\"1\","
                         + "\"specialEvents\":\"2\",\"discounts\":\"10%\",\"reserveTeeTimesLink\":\"book\"}",
                 "{\"enableOnDemand\":\"TRUE\"}", "{\"membershipId\":\"M-7\"}",
                 "{\"posPartner\":true,\"coursePartnership\":\"P\"}");
         assertEquals(Arrays.asList(BULLETIN_BOARD, ABOUT_COURSE, RESERVE, MY_TEE_TIME, MEMBERSHIP_PORTAL,
                 MEMBERSHIP_ID_CARD, ACTIVITIES, MYACTIVITIES, ORDERING, CALENDAR, MY_VOUCHER, VOUCHER_SALE,
-                DISCOUNTS, CONTACT, AMENITIES, GOLF_OUTING, SPECIAL_EVENTS, STAFF, WEATHER), options);
+                DISCOUNTS, CONTACT, AMENITIES, GOLF_OUTING, SPECIAL_EVENTS, STAFF, WEATHER), options(menu));
         assertTrue(GolflerActivity.IS_EVENTS_AVAILABLE && GolflerActivity.IS_SPECIAL_EVENTS_AVAILABLE
                 && GolflerActivity.IS_DISCOUNTS_AVAILABLE && GolflerActivity.IS_TEE_TIMES_AVAILABLE
                 && GolflerActivity.IS_POS_PARTNER && GolflerActivity.IS_COURSE_PARTNER);
-        CourseInfoOption ordering = new CourseInfoOption().createCourseInfoOption().get(8);
+        CourseInfoOption ordering = menu.get(8);
         assertEquals(R.drawable.order_black_icon, ordering.iconResourceId);
         assertEquals("Order Food & Drink",
                 CytaRoApplication.getInstance().getString(ordering.optionNameResourceId));
@@ -59,11 +63,11 @@ public class CourseInfoOptionTest {
 
     @Test
     public void courseWithNoPartnershipAndEmptyKeysListsOnlyTheAlwaysShownOptions() {
-        List<CourseInfoOption.OPTIONS> options = menu(
+        List<CourseInfoOption.OPTIONS> options = options(menu(
                 "{\"aboutCourse\":\"\",\"staffDescription\":null,\"events\":\"\",\"specialEvents\":\"\","
                         + "\"discounts\":\"\",\"reserveTeeTimesLink\":\"\"}",
                 "{\"enableOnDemand\":\"true\"}", "{\"membershipId\":\"\"}",
-                "{\"posPartner\":false,\"coursePartnership\":\"\"}");
+                "{\"posPartner\":false,\"coursePartnership\":\"\"}"));
         assertEquals(Arrays.asList(BULLETIN_BOARD, ACTIVITIES, MYACTIVITIES, MY_VOUCHER, VOUCHER_SALE, CONTACT,
                 AMENITIES, WEATHER), options);
         assertFalse(GolflerActivity.IS_EVENTS_AVAILABLE || GolflerActivity.IS_SPECIAL_EVENTS_AVAILABLE
@@ -73,8 +77,8 @@ public class CourseInfoOptionTest {
 
     @Test
     public void partnerCourseWithNoAppSettingStopsAtOrdering() {
-        List<CourseInfoOption.OPTIONS> options = menu("{\"aboutCourse\":\"Links course\"}", null,
-                "{\"membershipId\":\"\"}", "{\"posPartner\":false,\"coursePartnership\":\"p\"}");
+        List<CourseInfoOption.OPTIONS> options = options(menu("{\"aboutCourse\":\"Links course\"}", null,
+                "{\"membershipId\":\"\"}", "{\"posPartner\":false,\"coursePartnership\":\"p\"}"));
         assertEquals(Arrays.asList(BULLETIN_BOARD, ABOUT_COURSE, ACTIVITIES, MYACTIVITIES), options);
         assertTrue(GolflerActivity.IS_COURSE_PARTNER);
         assertFalse(GolflerActivity.IS_POS_PARTNER || GolflerActivity.IS_TEE_TIMES_AVAILABLE);
