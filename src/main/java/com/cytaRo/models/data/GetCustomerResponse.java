@@ -9,7 +9,7 @@ public class GetCustomerResponse {
 
         public static class Customer {
 
-            private String membershipId;
+            private String membershipId = "";
 
             public String getMembershipId() {
                 return membershipId;

@@ -66,7 +66,7 @@ public class CourseInfoOptionTest {
         List<CourseInfoOption.OPTIONS> options = options(menu(
                 "{\"aboutCourse\":\"\",\"staffDescription\":null,\"events\":\"\",\"specialEvents\":\"\","
                         + "\"discounts\":\"\",\"reserveTeeTimesLink\":\"\"}",
-                "{\"enableOnDemand\":\"true\"}", "{\"membershipId\":\"\"}",
+                "{\"enableOnDemand\":\"true\"}", null,
                 "{\"posPartner\":false,\"coursePartnership\":\"\"}"));
         assertEquals(Arrays.asList(BULLETIN_BOARD, ACTIVITIES, MYACTIVITIES, MY_VOUCHER, VOUCHER_SALE, CONTACT,
                 AMENITIES, WEATHER), options);
