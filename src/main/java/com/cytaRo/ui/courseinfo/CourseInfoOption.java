@@ -27,11 +27,10 @@ public class CourseInfoOption {
     private ArrayList<CourseInfoOption> courseInfoOptions =new ArrayList<>();
     private GetCustomerResponse.Record.Customer customerInfo =new GetCustomerResponse.Record.Customer();
     /**
-     * Static, so the values parsed by the no-arg constructor survive across instances and the last
-     * parse wins.
+     * Static; the no-arg constructor empties them before each parse, so the last parse wins.
      */
     private static String aboutCourse, courseStaff;
-    private JSONObject responseJson;
+    private JSONObject responseJson = new JSONObject();
     private SharedPreferences golferAppPrefs;
     private SettingModel.Record settingModel;
     public enum OPTIONS {
@@ -50,18 +49,17 @@ public class CourseInfoOption {
     }
 
     /**
-     * If "CourseInfo" is absent or not valid JSON, responseJson stays null and aboutCourse and
-     * courseStaff keep whatever an earlier parse left.
+     * If "CourseInfo" is absent or not valid JSON, responseJson, aboutCourse and courseStaff stay
+     * empty.
      */
     private void ShowAndHideCourseMenuItems() {
         String courseInfoData = golferAppPrefs.getString("CourseInfo", null);
-        Log.e("CourseInfoData", courseInfoData);
+        Log.e("CourseInfoData", String.valueOf(courseInfoData));
+        aboutCourse = courseStaff = "";
         if (courseInfoData != null) {
             try {
                 responseJson = new JSONObject(courseInfoData);
-                // getString throws when "aboutCourse" is missing, which skips the staffDescription
-                // read as well.
-                aboutCourse = responseJson.getString("aboutCourse");
+                aboutCourse = Helper.getStringFromJson(responseJson, "aboutCourse", "");
                 courseStaff = Helper.getStringFromJson(responseJson, "staffDescription", "");
 
             } catch (JSONException e) {
@@ -128,9 +126,8 @@ public class CourseInfoOption {
         if (choosenGolfData != null) {
             Gson gson = new Gson();
             CourseBean choosenGolfCourse = gson.fromJson(choosenGolfData, CourseBean.class);
-            GolflerActivity.IS_POS_PARTNER=choosenGolfCourse.isPosPartner();
-
             if (choosenGolfCourse!=null){
+                GolflerActivity.IS_POS_PARTNER=choosenGolfCourse.isPosPartner();
                 // Only a partnership code of "p" in any case marks a course partner; any other
                 // value clears the flag.
                 if (choosenGolfCourse.getCoursePartnership().equalsIgnoreCase("p")){
@@ -141,8 +138,8 @@ public class CourseInfoOption {
             }
         }
 
-        // Any exception inside, such as a null aboutCourse or a missing setting model, stops
-        // adding entries at that point and returns the list built so far.
+        // Any exception inside, such as a missing setting model, stops adding entries at that point
+        // and returns the list built so far.
         try {
             courseInfoOptions.add(new CourseInfoOption(OPTIONS.BULLETIN_BOARD, R.drawable.ic_bulletin_board, R.string.bulletin_board));
             // The literal "null" is checked because a JSON null can arrive as that text.

@@ -83,4 +83,14 @@ public class CourseInfoOptionTest {
         assertTrue(GolflerActivity.IS_COURSE_PARTNER);
         assertFalse(GolflerActivity.IS_POS_PARTNER || GolflerActivity.IS_TEE_TIMES_AVAILABLE);
     }
+
+    @Test
+    public void courseWithNoStoredInfoBuildsTheMenuWithoutAnEarlierCoursesAboutOrStaff() {
+        menu("{\"aboutCourse\":\"Eighteen holes\",\"staffDescription\":\"Head pro\"}", null, null, null);
+        List<CourseInfoOption.OPTIONS> options = options(menu(null, null, null,
+                "{\"posPartner\":false,\"coursePartnership\":\"\"}"));
+        assertEquals(Arrays.asList(BULLETIN_BOARD, ACTIVITIES, MYACTIVITIES, MY_VOUCHER, VOUCHER_SALE, CONTACT,
+                AMENITIES, WEATHER), options);
+        assertFalse(GolflerActivity.IS_EVENTS_AVAILABLE || GolflerActivity.IS_TEE_TIMES_AVAILABLE);
+    }
 }
