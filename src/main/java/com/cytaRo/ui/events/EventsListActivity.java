@@ -168,10 +168,9 @@ public class EventsListActivity extends GolflerActivity implements
 						eventsListAdapter = new EventsListAdapter(getApplicationContext(), eventsList);
 						eventsListView.setAdapter(eventsListAdapter);
 					}
-					// Runs on every response, including Status "0"; if no successful response has
-					// arrived yet the adapter is still null, and the resulting exception is
-					// swallowed by the catch below.
-					eventsListAdapter.notifyDataSetChanged();
+					if (eventsListAdapter != null) {
+						eventsListAdapter.notifyDataSetChanged();
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -187,6 +186,8 @@ public class EventsListActivity extends GolflerActivity implements
 				if (progressDialog.isShowing()) {
 					progressDialog.dismiss();
 				}
+				Toast.makeText(getApplicationContext(), "Unable to fetch events",
+						Toast.LENGTH_SHORT).show();
 			}
 		};
 	}

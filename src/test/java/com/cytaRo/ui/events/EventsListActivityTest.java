@@ -122,10 +122,11 @@ public class EventsListActivityTest {
     }
 
     @Test
-    public void networkErrorDismissesTheProgressDialog() throws Exception {
+    public void networkErrorDismissesTheProgressDialogAndSaysSo() throws Exception {
         server.stop(0);
         open(12);
         Dialog dialog = ShadowDialog.getLatestDialog();
         await(() -> !dialog.isShowing());
+        assertEquals("Unable to fetch events", ShadowToast.getTextOfLatestToast());
     }
 }
