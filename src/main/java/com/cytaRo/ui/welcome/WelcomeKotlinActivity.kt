@@ -6,7 +6,6 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.cytaRo.R
 import com.cytaRo.databinding.ActivityWelcomeKotlinBinding
@@ -21,7 +20,7 @@ class WelcomeKotlinActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityWelcomeKotlinBinding>(this, R.layout.activity_welcome_kotlin)
-        (binding as ViewDataBinding).executePendingBindings()
+        binding.executePendingBindings()
         binding.tvCourseName.setText("Meadow Links".uppercase())
         binding.tvCourseName.setText("Meadow Links".uppercase())
         binding.logo.setImageResource(R.drawable.logo)
