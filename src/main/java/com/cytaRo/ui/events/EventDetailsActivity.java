@@ -2,7 +2,6 @@ package com.cytaRo.ui.events;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cytaRo.R;
@@ -25,7 +24,7 @@ public class EventDetailsActivity extends GolflerActivity {
 		((TextView) findViewById(R.id.event_start_date)).setText(eventsBean.getEventStartDate());
 		((TextView) findViewById(R.id.event_end_date)).setText(eventsBean.getEventEndDate());
 		((TextView) findViewById(R.id.event_fee)).setText(eventsBean.getEventSignUpFee());
-		backIcon = (ImageView) findViewById(R.id.back_icon);
+		backIcon = findViewById(R.id.back_icon);
 		backIcon.setVisibility(View.VISIBLE);
 		backIcon.setOnClickListener(new View.OnClickListener() {
 			@Override

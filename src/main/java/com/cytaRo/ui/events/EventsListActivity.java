@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -50,7 +49,7 @@ public class EventsListActivity extends GolflerActivity implements
         setContentView(R.layout.activity_events_list);
 		displayToolbarTitle();
 		displayCartieAndMessage();
-		eventsListView = (ListView) findViewById(R.id.todaysEventsListView);
+		eventsListView = findViewById(R.id.todaysEventsListView);
 		date = getIntent().getStringExtra("DATE");
 		// The incoming DATE extra is reformatted with the pattern in format, and the result is
 		// sent as both StartDate and EndDate, so only that single day is requested.
@@ -60,7 +59,7 @@ public class EventsListActivity extends GolflerActivity implements
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		backIcon = (ImageView) findViewById(R.id.back_icon);
+		backIcon = findViewById(R.id.back_icon);
 		backIcon.setVisibility(View.VISIBLE);
 		backIcon.setOnClickListener(new View.OnClickListener() {
 			@Override
