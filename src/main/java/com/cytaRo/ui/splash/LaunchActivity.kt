@@ -17,7 +17,7 @@ class LaunchActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_launch)
-        val intent1 = Intent(this, SplashScreen::class.java)
+        val splashIntent = Intent(this, SplashScreen::class.java)
 
         // Extras are non-null when launched from a notification tap; a plain launcher start takes
         // the else branch.
@@ -43,29 +43,29 @@ class LaunchActivity : AppCompatActivity() {
 
                 // SplashScreen reads these renamed keys, so "order_id" arrives as
                 // "Notification_order_id" and "id" as "post_id".
-                intent1.putExtra("Notification_type", notification_type)
-                intent1.putExtra("club_id", clubId)
-                intent1.putExtra("Notification_order_id", orderId)
-                startActivity(intent1)
+                splashIntent.putExtra("Notification_type", notification_type)
+                splashIntent.putExtra("club_id", clubId)
+                splashIntent.putExtra("Notification_order_id", orderId)
+                startActivity(splashIntent)
                 this.finish()
 
             } else if (notification_type.equals("Bulitin_Board_Create", ignoreCase = true)) {
                 val id = intent.extras!!.getString("id")
                 val clubId = intent.extras!!.getString("club_id")
-                intent1.putExtra("Notification_type", notification_type)
-                intent1.putExtra("post_id", id)
-                intent1.putExtra("club_id", clubId)
-                startActivity(intent1)
+                splashIntent.putExtra("Notification_type", notification_type)
+                splashIntent.putExtra("post_id", id)
+                splashIntent.putExtra("club_id", clubId)
+                startActivity(splashIntent)
                 this.finish()
             } else if (notification_type.equals("Chat", ignoreCase = true)) {
                 val clubId = intent.extras!!.getString("club_id")
 
-                intent1.putExtra("Notification_type", notification_type)
+                splashIntent.putExtra("Notification_type", notification_type)
                 // Chat forwards only the club id; no message or thread id is passed on.
-                intent1.putExtra("club_id", clubId)
+                splashIntent.putExtra("club_id", clubId)
 
 
-                startActivity(intent1)
+                startActivity(splashIntent)
                 this.finish()
             } else {
                 // Unknown types start SplashScreen with no extras, dropping the payload.
