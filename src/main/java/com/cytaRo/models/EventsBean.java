@@ -89,7 +89,7 @@ public class EventsBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(eventTitle);
         parcel.writeString(eventDescription);
         parcel.writeString(eventImage);
