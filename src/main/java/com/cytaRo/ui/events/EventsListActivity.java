@@ -133,8 +133,8 @@ public class EventsListActivity extends GolflerActivity implements
 							JSONObject firstPayDetail = courseDetail.getJSONObject("FirstPayAccount");
 							RestAPIMerchantKey = firstPayDetail.getString("RestAPIMerchantKey");
 							RestAPIProcessorID = firstPayDetail.getString("RestAPIProcessorID");
-						} catch (JSONException p) {
-							p.printStackTrace();
+						} catch (JSONException e) {
+							e.printStackTrace();
 						}
 					}
 
