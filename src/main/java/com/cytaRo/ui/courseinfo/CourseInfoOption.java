@@ -124,8 +124,7 @@ public class CourseInfoOption {
         // previous values.
         String choosenGolfData = golferAppPrefs.getString("choosenGolfCourse", null);
         if (choosenGolfData != null) {
-            Gson gson = new Gson();
-            CourseBean choosenGolfCourse = gson.fromJson(choosenGolfData, CourseBean.class);
+            CourseBean choosenGolfCourse = new Gson().fromJson(choosenGolfData, CourseBean.class);
             if (choosenGolfCourse!=null){
                 GolflerActivity.IS_POS_PARTNER=choosenGolfCourse.isPosPartner();
                 // Only a partnership code of "p" in any case marks a course partner; any other
